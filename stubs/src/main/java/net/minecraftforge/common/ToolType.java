@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge, not the game's code.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+}
