@@ -91,6 +91,16 @@ class ProceduresTest {
 	}
 
 	@Test
+	void blungCubeProtectorAtNegativeFractionalCoordinatesMinesAroundTheBlockItStandsIn() {
+		place(Blocks.field_150348_b, -2, 30, -1);
+		place(Blocks.field_150348_b, -1, 30, -1);
+		BlungCubeProtectorOnEntityTickUpdateProcedure.executeProcedure(Map.of("entity", miner(50, 0), "x", -0.5, "y", 30.0, "z", -0.5, "world", world));
+		assertSame(Blocks.field_150350_a, blockAt(-2, 30, -1));
+		assertSame(Blocks.field_150348_b, blockAt(-1, 30, -1));
+		assertDroppedAt(-1, 30, -1, Blocks.field_150348_b, 1);
+	}
+
+	@Test
 	void blungCubeProtectorFacingEastMinesTheRingAcrossItsWay() {
 		place(Blocks.field_150348_b, 5, 31, 4);
 		place(Blocks.field_150348_b, 5, 29, 5);
