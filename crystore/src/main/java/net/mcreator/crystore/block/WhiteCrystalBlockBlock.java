@@ -44,7 +44,7 @@ public class WhiteCrystalBlockBlock extends CrystoreModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

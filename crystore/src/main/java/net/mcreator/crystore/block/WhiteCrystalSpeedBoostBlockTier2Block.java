@@ -83,7 +83,7 @@ public class WhiteCrystalSpeedBoostBlockTier2Block extends CrystoreModElements.M
 			if (!dropsOriginal.isEmpty())
 
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -31,7 +31,7 @@ public class BlazeProtectorOnInitialEntitySpawnProcedure extends CrystoreModElem
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201670_d()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 6000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 6000, 1, false, false));
 			}
 		}
 	}

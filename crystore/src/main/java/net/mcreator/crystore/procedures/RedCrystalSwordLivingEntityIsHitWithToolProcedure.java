@@ -25,10 +25,10 @@ public class RedCrystalSwordLivingEntityIsHitWithToolProcedure extends CrystoreM
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			_ent.func_70015_d((int) 15);
+			_ent.func_70015_d(15);
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 120, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 120, 3, false, false));
 		}
 	}
 }
