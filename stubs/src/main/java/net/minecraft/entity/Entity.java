@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
 	private double posX;
@@ -20,7 +19,6 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		this.field_70170_p = world;
 	}
 
 	public EntityType<?> func_200600_R() {

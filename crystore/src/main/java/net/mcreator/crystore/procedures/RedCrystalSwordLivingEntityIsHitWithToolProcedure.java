@@ -23,10 +23,7 @@ public class RedCrystalSwordLivingEntityIsHitWithToolProcedure extends CrystoreM
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			_ent.func_70015_d(15);
-		}
+		entity.func_70015_d(15);
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 120, 3, false, false));
 		}
